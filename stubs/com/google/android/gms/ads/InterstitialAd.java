@@ -1,4 +1,5 @@
-// Stand-in for AdMob's interstitial: a load finishes on the main looper; show uses the loaded ad up, and it closes at once.
+// Stand-in for AdMob's interstitial: a load finishes on the main looper; show uses the loaded ad up,
+// and it closes on the main looper.
 package com.google.android.gms.ads;
 
 import android.content.Context;
@@ -47,8 +48,6 @@ public class InterstitialAd {
             return;
         }
         loaded = false;
-        if (adListener != null) {
-            adListener.onAdClosed();
-        }
+        mainHandler.post(() -> adListener.onAdClosed());
     }
 }
