@@ -1,5 +1,5 @@
-// Stand-in for AdMob's interstitial: a load finishes on the main looper; show uses the loaded ad up,
-// and it closes on the main looper.
+// Stand-in for AdMob's interstitial: a load starts on the main thread only and finishes on the main
+// looper; show uses the loaded ad up, and it closes on the main looper.
 package com.google.android.gms.ads;
 
 import android.content.Context;
@@ -34,6 +34,9 @@ public class InterstitialAd {
     }
 
     public void loadAd(AdRequest request) {
+        if (Looper.myLooper() != Looper.getMainLooper()) {
+            throw new IllegalStateException("an interstitial loads on the main thread only");
+        }
         Log.i("Ads", "loading interstitial " + adUnitId);
         loading = true;
         loaded = false;

@@ -104,11 +104,17 @@ public class AppActivity extends Cocos2dxActivity implements RewardedVideoAdList
         Log.e("StarBubbleAdmob","开始请求插屏广告");
 
         // Skip the request while one is in flight or an ad is already waiting, so a pending load
-        // is not restarted.
-        if(!mInterstitialAd.isLoading() && !mInterstitialAd.isLoaded())
-        {
-            mInterstitialAd.loadAd(new AdRequest.Builder().build());
-        }
+        // is not restarted. The load is posted to the UI thread, as the native caller may be on
+        // another thread.
+        activity.runOnUiThread(new Runnable() {
+            @Override
+            public void run() {
+                if(!mInterstitialAd.isLoading() && !mInterstitialAd.isLoaded())
+                {
+                    mInterstitialAd.loadAd(new AdRequest.Builder().build());
+                }
+            }
+        });
     }
     public static void showInterstitial()
     {
@@ -219,6 +225,7 @@ public class AppActivity extends Cocos2dxActivity implements RewardedVideoAdList
 
     @Override
     public void onDestroy() {
+        mRewardedVideoAd.destroy(this);
         super.onDestroy();
     }
 

@@ -18,6 +18,7 @@ import com.google.android.gms.ads.reward.RewardedVideoAd;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.concurrent.FutureTask;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -46,10 +47,10 @@ public class AppActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    private static void onGameThread(Runnable call) throws InterruptedException {
-        Thread thread = new Thread(call);
-        thread.start();
-        thread.join();
+    private static void onGameThread(Runnable call) throws Exception {
+        FutureTask<Void> task = new FutureTask<>(call, null);
+        new Thread(task).start();
+        task.get();
     }
 
     private static Object held(String field) throws ReflectiveOperationException {
@@ -116,6 +117,11 @@ public class AppActivityTest {
         AppActivity.requestInterstitial();
         idle();
         assertEquals(2, count("Ads", INTERSTITIAL_LOAD));
+
+        AppActivity.showInterstitial();
+        onGameThread(AppActivity::requestInterstitial);
+        idle();
+        assertEquals(3, count("Ads", INTERSTITIAL_LOAD));
     }
 
     @Test

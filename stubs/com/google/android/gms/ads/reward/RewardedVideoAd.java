@@ -1,7 +1,8 @@
 // Stand-in for AdMob's rewarded video: a load finishes on the main looper; show uses the loaded video up,
-// and it opens, starts, rewards and closes at once.
+// and it opens, starts, rewards and closes at once; destroy drops its listener.
 package com.google.android.gms.ads.reward;
 
+import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 import android.util.Log;
@@ -25,9 +26,16 @@ public class RewardedVideoAd {
         Log.i("Ads", "loading rewarded video " + adUnitId);
         loaded = false;
         mainHandler.post(() -> {
-            loaded = true;
-            listener.onRewardedVideoAdLoaded();
+            if (listener != null) {
+                loaded = true;
+                listener.onRewardedVideoAdLoaded();
+            }
         });
+    }
+
+    public void destroy(Context context) {
+        listener = null;
+        loaded = false;
     }
 
     public void show() {
