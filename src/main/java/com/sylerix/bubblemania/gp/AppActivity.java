@@ -48,7 +48,7 @@ public class AppActivity extends Cocos2dxActivity implements RewardedVideoAdList
 
     private static String admobRewardedVideoAdID = "YOUR_ADMOB_REWARDED_VIDEO_AD_UNIT_ID";
     private String admobAppID = "YOUR_ADMOB_APP_ID";
-	private String admobIterstitialID = "YOUR_ADMOB_INTERSTITIAL_AD_UNIT_ID";
+	private String admobInterstitialID = "YOUR_ADMOB_INTERSTITIAL_AD_UNIT_ID";
 
 
     private static FirebaseAnalytics mFirebaseAnalytics;
@@ -61,7 +61,7 @@ public class AppActivity extends Cocos2dxActivity implements RewardedVideoAdList
 		MobileAds.initialize(AppActivity.activity,admobAppID);
 
 		mInterstitialAd = new InterstitialAd(this);
-		mInterstitialAd.setAdUnitId(admobIterstitialID);
+		mInterstitialAd.setAdUnitId(admobInterstitialID);
 		mInterstitialAd.loadAd(new AdRequest.Builder().build());
 		// When an interstitial is dismissed, the next one is requested here so a later
 		// showInterstitial can find it loaded.
